@@ -1,0 +1,177 @@
+package net.mcreator.ekipamod.init;
+
+import net.mcreator.ekipamod.client.gui.CoasterBoxxScreen;
+import net.mcreator.ekipamod.client.gui.DeluxeBoxScreen;
+import net.mcreator.ekipamod.client.gui.DeluxeScreen;
+import net.mcreator.ekipamod.client.gui.DfdfdfdfdfdScreen;
+import net.mcreator.ekipamod.client.gui.DonutScreen;
+import net.mcreator.ekipamod.client.gui.EE8Screen;
+import net.mcreator.ekipamod.client.gui.FdgghScreen;
+import net.mcreator.ekipamod.client.gui.FffffScreen;
+import net.mcreator.ekipamod.client.gui.G1Screen;
+import net.mcreator.ekipamod.client.gui.G2Screen;
+import net.mcreator.ekipamod.client.gui.G3Screen;
+import net.mcreator.ekipamod.client.gui.G4Screen;
+import net.mcreator.ekipamod.client.gui.G5Screen;
+import net.mcreator.ekipamod.client.gui.G6Screen;
+import net.mcreator.ekipamod.client.gui.G7Screen;
+import net.mcreator.ekipamod.client.gui.G888Screen;
+import net.mcreator.ekipamod.client.gui.G8Screen;
+import net.mcreator.ekipamod.client.gui.GadScreen;
+import net.mcreator.ekipamod.client.gui.GuideBookP2Screen;
+import net.mcreator.ekipamod.client.gui.ITboxxScreen;
+import net.mcreator.ekipamod.client.gui.K1Screen;
+import net.mcreator.ekipamod.client.gui.K21Screen;
+import net.mcreator.ekipamod.client.gui.K3Screen;
+import net.mcreator.ekipamod.client.gui.Kid2Screen;
+import net.mcreator.ekipamod.client.gui.KidScreen;
+import net.mcreator.ekipamod.client.gui.Muisc2Screen;
+import net.mcreator.ekipamod.client.gui.MuiscScreen;
+import net.mcreator.ekipamod.client.gui.O8Screen;
+import net.mcreator.ekipamod.client.gui.OO8Screen;
+import net.mcreator.ekipamod.client.gui.P888Screen;
+import net.mcreator.ekipamod.client.gui.P8Screen;
+import net.mcreator.ekipamod.client.gui.PlanLekcjiScreen;
+import net.mcreator.ekipamod.client.gui.PodpisyScreen;
+import net.mcreator.ekipamod.client.gui.RealBoxxScreen;
+import net.mcreator.ekipamod.client.gui.SKLEP2Screen;
+import net.mcreator.ekipamod.client.gui.SKLEPScreen;
+import net.mcreator.ekipamod.client.gui.Sezon3boxScreen;
+import net.mcreator.ekipamod.client.gui.TeczkaScreen;
+import net.mcreator.ekipamod.client.gui.WersowwScreen;
+import net.mcreator.ekipamod.client.gui.YoutuberzyyyScreen;
+import net.mcreator.ekipamod.world.inventory.CoasterBoxxMenu;
+import net.mcreator.ekipamod.world.inventory.DeluxeBoxMenu;
+import net.mcreator.ekipamod.world.inventory.DeluxeMenu;
+import net.mcreator.ekipamod.world.inventory.DfdfdfdfdfdMenu;
+import net.mcreator.ekipamod.world.inventory.DonutMenu;
+import net.mcreator.ekipamod.world.inventory.EE8Menu;
+import net.mcreator.ekipamod.world.inventory.FdgghMenu;
+import net.mcreator.ekipamod.world.inventory.FffffMenu;
+import net.mcreator.ekipamod.world.inventory.G1Menu;
+import net.mcreator.ekipamod.world.inventory.G2Menu;
+import net.mcreator.ekipamod.world.inventory.G3Menu;
+import net.mcreator.ekipamod.world.inventory.G4Menu;
+import net.mcreator.ekipamod.world.inventory.G5Menu;
+import net.mcreator.ekipamod.world.inventory.G6Menu;
+import net.mcreator.ekipamod.world.inventory.G7Menu;
+import net.mcreator.ekipamod.world.inventory.G888Menu;
+import net.mcreator.ekipamod.world.inventory.G8Menu;
+import net.mcreator.ekipamod.world.inventory.GadMenu;
+import net.mcreator.ekipamod.world.inventory.GuideBookMenu;
+import net.mcreator.ekipamod.world.inventory.GuideBookP2Menu;
+import net.mcreator.ekipamod.world.inventory.ITboxxMenu;
+import net.mcreator.ekipamod.world.inventory.K1Menu;
+import net.mcreator.ekipamod.world.inventory.K21Menu;
+import net.mcreator.ekipamod.world.inventory.K3Menu;
+import net.mcreator.ekipamod.world.inventory.Kid2Menu;
+import net.mcreator.ekipamod.world.inventory.KidMenu;
+import net.mcreator.ekipamod.world.inventory.Muisc2Menu;
+import net.mcreator.ekipamod.world.inventory.MuiscMenu;
+import net.mcreator.ekipamod.world.inventory.O8Menu;
+import net.mcreator.ekipamod.world.inventory.OO8Menu;
+import net.mcreator.ekipamod.world.inventory.P888Menu;
+import net.mcreator.ekipamod.world.inventory.P8Menu;
+import net.mcreator.ekipamod.world.inventory.PlanLekcjiMenu;
+import net.mcreator.ekipamod.world.inventory.PodpisyMenu;
+import net.mcreator.ekipamod.world.inventory.RealBoxxMenu;
+import net.mcreator.ekipamod.world.inventory.SKLEP2Menu;
+import net.mcreator.ekipamod.world.inventory.SKLEPMenu;
+import net.mcreator.ekipamod.world.inventory.Sezon3boxMenu;
+import net.mcreator.ekipamod.world.inventory.TeczkaMenu;
+import net.mcreator.ekipamod.world.inventory.WersowwMenu;
+import net.mcreator.ekipamod.world.inventory.YoutuberzyyyMenu;
+import net.mcreator.ekipamod.world.inventory.Zesz3Menu;
+import net.mcreator.ekipamod.world.inventory.Zesz4Menu;
+import net.mcreator.ekipamod.world.inventory.Zesz5Menu;
+import net.mcreator.ekipamod.world.inventory.Zesz6Menu;
+import net.mcreator.ekipamod.world.inventory.Zeszyt2Menu;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+/**
+ * Subscribes on the mod event bus with Dist.CLIENT only, so a dedicated server never loads this
+ * class or the client-only screen classes it refers to.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class EkipaModModScreens {
+	/**
+	 * Runs once during client setup. It maps each menu type to the screen the client builds when
+	 * the server opens that menu for the player. A menu type with no entry here opens no screen on
+	 * the client; the game only logs a warning.
+	 */
+	@SubscribeEvent
+	public static void clientLoad(FMLClientSetupEvent event) {
+		// Setup events for different mods can run on parallel worker threads. enqueueWork defers
+		// these calls to the main thread, which keeps writes to the shared MenuScreens table off
+		// those threads.
+		event.enqueueWork(() -> {
+			// Each call binds one menu type from EkipaModModMenus to a screen constructor. The
+			// explicit type arguments make a wrong menu/screen pairing fail to compile instead of
+			// failing when the menu opens. The fully qualified screen name stands in for an import
+			// that this file does not have. Each field must already hold its registered menu type
+			// when this runs.
+			MenuScreens.<GuideBookMenu, net.mcreator.ekipamod.client.gui.GuideBookScreen>m_96206_(EkipaModModMenus.GUIDE_BOOK,
+					net.mcreator.ekipamod.client.gui.GuideBookScreen::new);
+			MenuScreens.<GuideBookP2Menu, GuideBookP2Screen>m_96206_(EkipaModModMenus.GUIDE_BOOK_P_2, GuideBookP2Screen::new);
+			// Every menu type may be registered only once. MenuScreens throws
+			// IllegalStateException on a second registration for the same type, so a copied line
+			// that keeps the old constant breaks client setup.
+			MenuScreens.<Zeszyt2Menu, net.mcreator.ekipamod.client.gui.Zeszyt2Screen>m_96206_(EkipaModModMenus.ZESZYT_2,
+					net.mcreator.ekipamod.client.gui.Zeszyt2Screen::new);
+			MenuScreens.<Zesz3Menu, net.mcreator.ekipamod.client.gui.Zesz3Screen>m_96206_(EkipaModModMenus.ZESZ_3, net.mcreator.ekipamod.client.gui.Zesz3Screen::new);
+			MenuScreens.<Zesz4Menu, net.mcreator.ekipamod.client.gui.Zesz4Screen>m_96206_(EkipaModModMenus.ZESZ_4, net.mcreator.ekipamod.client.gui.Zesz4Screen::new);
+			MenuScreens.<Zesz5Menu, net.mcreator.ekipamod.client.gui.Zesz5Screen>m_96206_(EkipaModModMenus.ZESZ_5, net.mcreator.ekipamod.client.gui.Zesz5Screen::new);
+			MenuScreens.<Zesz6Menu, net.mcreator.ekipamod.client.gui.Zesz6Screen>m_96206_(EkipaModModMenus.ZESZ_6, net.mcreator.ekipamod.client.gui.Zesz6Screen::new);
+			MenuScreens.<DeluxeBoxMenu, DeluxeBoxScreen>m_96206_(EkipaModModMenus.DELUXE_BOX, DeluxeBoxScreen::new);
+			MenuScreens.<CoasterBoxxMenu, CoasterBoxxScreen>m_96206_(EkipaModModMenus.COASTER_BOXX, CoasterBoxxScreen::new);
+			MenuScreens.<ITboxxMenu, ITboxxScreen>m_96206_(EkipaModModMenus.I_TBOXX, ITboxxScreen::new);
+			MenuScreens.<RealBoxxMenu, RealBoxxScreen>m_96206_(EkipaModModMenus.REAL_BOXX, RealBoxxScreen::new);
+			MenuScreens.<PodpisyMenu, PodpisyScreen>m_96206_(EkipaModModMenus.PODPISY, PodpisyScreen::new);
+			MenuScreens.<DonutMenu, DonutScreen>m_96206_(EkipaModModMenus.DONUT, DonutScreen::new);
+			MenuScreens.<WersowwMenu, WersowwScreen>m_96206_(EkipaModModMenus.WERSOWW, WersowwScreen::new);
+			MenuScreens.<FdgghMenu, FdgghScreen>m_96206_(EkipaModModMenus.FDGGH, FdgghScreen::new);
+			MenuScreens.<FffffMenu, FffffScreen>m_96206_(EkipaModModMenus.FFFFF, FffffScreen::new);
+			MenuScreens.<DfdfdfdfdfdMenu, DfdfdfdfdfdScreen>m_96206_(EkipaModModMenus.DFDFDFDFDFD, DfdfdfdfdfdScreen::new);
+			// Apart from the one-registration rule, order does not matter, because each call fills
+			// a separate entry keyed by its own menu type.
+			MenuScreens.<G1Menu, G1Screen>m_96206_(EkipaModModMenus.G_1, G1Screen::new);
+			MenuScreens.<G2Menu, G2Screen>m_96206_(EkipaModModMenus.G_2, G2Screen::new);
+			MenuScreens.<G3Menu, G3Screen>m_96206_(EkipaModModMenus.G_3, G3Screen::new);
+			MenuScreens.<G4Menu, G4Screen>m_96206_(EkipaModModMenus.G_4, G4Screen::new);
+			MenuScreens.<G5Menu, G5Screen>m_96206_(EkipaModModMenus.G_5, G5Screen::new);
+			MenuScreens.<G6Menu, G6Screen>m_96206_(EkipaModModMenus.G_6, G6Screen::new);
+			MenuScreens.<G7Menu, G7Screen>m_96206_(EkipaModModMenus.G_7, G7Screen::new);
+			MenuScreens.<G8Menu, G8Screen>m_96206_(EkipaModModMenus.G_8, G8Screen::new);
+			MenuScreens.<G888Menu, G888Screen>m_96206_(EkipaModModMenus.G_888, G888Screen::new);
+			MenuScreens.<P8Menu, P8Screen>m_96206_(EkipaModModMenus.P_8, P8Screen::new);
+			MenuScreens.<P888Menu, P888Screen>m_96206_(EkipaModModMenus.P_888, P888Screen::new);
+			MenuScreens.<O8Menu, O8Screen>m_96206_(EkipaModModMenus.O_8, O8Screen::new);
+			MenuScreens.<OO8Menu, OO8Screen>m_96206_(EkipaModModMenus.OO_8, OO8Screen::new);
+			MenuScreens.<EE8Menu, EE8Screen>m_96206_(EkipaModModMenus.EE_8, EE8Screen::new);
+			// The two SKLEP constants are separate menu types, and each needs its own screen entry
+			// even though the names share a stem.
+			MenuScreens.<SKLEPMenu, SKLEPScreen>m_96206_(EkipaModModMenus.SKLEP, SKLEPScreen::new);
+			MenuScreens.<SKLEP2Menu, SKLEP2Screen>m_96206_(EkipaModModMenus.SKLEP_2, SKLEP2Screen::new);
+			MenuScreens.<TeczkaMenu, TeczkaScreen>m_96206_(EkipaModModMenus.TECZKA, TeczkaScreen::new);
+			MenuScreens.<PlanLekcjiMenu, PlanLekcjiScreen>m_96206_(EkipaModModMenus.PLAN_LEKCJI, PlanLekcjiScreen::new);
+			MenuScreens.<K1Menu, K1Screen>m_96206_(EkipaModModMenus.K_1, K1Screen::new);
+			MenuScreens.<K3Menu, K3Screen>m_96206_(EkipaModModMenus.K_3, K3Screen::new);
+			MenuScreens.<K21Menu, K21Screen>m_96206_(EkipaModModMenus.K_21, K21Screen::new);
+			MenuScreens.<Sezon3boxMenu, Sezon3boxScreen>m_96206_(EkipaModModMenus.SEZON_3BOX, Sezon3boxScreen::new);
+			MenuScreens.<GadMenu, GadScreen>m_96206_(EkipaModModMenus.GAD, GadScreen::new);
+			MenuScreens.<KidMenu, KidScreen>m_96206_(EkipaModModMenus.KID, KidScreen::new);
+			MenuScreens.<Kid2Menu, Kid2Screen>m_96206_(EkipaModModMenus.KID_2, Kid2Screen::new);
+			MenuScreens.<YoutuberzyyyMenu, YoutuberzyyyScreen>m_96206_(EkipaModModMenus.YOUTUBERZYYY, YoutuberzyyyScreen::new);
+			MenuScreens.<MuiscMenu, MuiscScreen>m_96206_(EkipaModModMenus.MUISC, MuiscScreen::new);
+			MenuScreens.<Muisc2Menu, Muisc2Screen>m_96206_(EkipaModModMenus.MUISC_2, Muisc2Screen::new);
+			// A menu added to EkipaModModMenus needs a matching line in this block. Without one,
+			// opening that menu does nothing on the client, even though the server side still
+			// creates the menu.
+			MenuScreens.<DeluxeMenu, DeluxeScreen>m_96206_(EkipaModModMenus.DELUXE, DeluxeScreen::new);
+		});
+	}
+}
