@@ -13,8 +13,7 @@ import java.util.Map;
 public class MenuScreens {
 	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
 
-	// register
-	public static <M extends AbstractContainerMenu, U extends AbstractContainerScreen<M>> void m_96206_(MenuType<? extends M> type,
+	public static <M extends AbstractContainerMenu, U extends AbstractContainerScreen<M>> void register(MenuType<? extends M> type,
 			ScreenConstructor<M, U> constructor) {
 		if (SCREENS.putIfAbsent(type, constructor) != null)
 			throw new IllegalStateException("Duplicate attempt to register a screen for " + type.getRegistryName());

@@ -114,64 +114,64 @@ public class EkipaModModScreens {
 			// failing when the menu opens. The fully qualified screen name stands in for an import
 			// that this file does not have. Each field must already hold its registered menu type
 			// when this runs.
-			MenuScreens.<GuideBookMenu, net.mcreator.ekipamod.client.gui.GuideBookScreen>m_96206_(EkipaModModMenus.GUIDE_BOOK,
+			MenuScreens.<GuideBookMenu, net.mcreator.ekipamod.client.gui.GuideBookScreen>register(EkipaModModMenus.GUIDE_BOOK,
 					net.mcreator.ekipamod.client.gui.GuideBookScreen::new);
-			MenuScreens.<GuideBookP2Menu, GuideBookP2Screen>m_96206_(EkipaModModMenus.GUIDE_BOOK_P_2, GuideBookP2Screen::new);
+			MenuScreens.<GuideBookP2Menu, GuideBookP2Screen>register(EkipaModModMenus.GUIDE_BOOK_P_2, GuideBookP2Screen::new);
 			// Every menu type may be registered only once. MenuScreens throws
 			// IllegalStateException on a second registration for the same type, so a copied line
 			// that keeps the old constant breaks client setup.
-			MenuScreens.<Zeszyt2Menu, net.mcreator.ekipamod.client.gui.Zeszyt2Screen>m_96206_(EkipaModModMenus.ZESZYT_2,
+			MenuScreens.<Zeszyt2Menu, net.mcreator.ekipamod.client.gui.Zeszyt2Screen>register(EkipaModModMenus.ZESZYT_2,
 					net.mcreator.ekipamod.client.gui.Zeszyt2Screen::new);
-			MenuScreens.<Zesz3Menu, net.mcreator.ekipamod.client.gui.Zesz3Screen>m_96206_(EkipaModModMenus.ZESZ_3, net.mcreator.ekipamod.client.gui.Zesz3Screen::new);
-			MenuScreens.<Zesz4Menu, net.mcreator.ekipamod.client.gui.Zesz4Screen>m_96206_(EkipaModModMenus.ZESZ_4, net.mcreator.ekipamod.client.gui.Zesz4Screen::new);
-			MenuScreens.<Zesz5Menu, net.mcreator.ekipamod.client.gui.Zesz5Screen>m_96206_(EkipaModModMenus.ZESZ_5, net.mcreator.ekipamod.client.gui.Zesz5Screen::new);
-			MenuScreens.<Zesz6Menu, net.mcreator.ekipamod.client.gui.Zesz6Screen>m_96206_(EkipaModModMenus.ZESZ_6, net.mcreator.ekipamod.client.gui.Zesz6Screen::new);
-			MenuScreens.<DeluxeBoxMenu, DeluxeBoxScreen>m_96206_(EkipaModModMenus.DELUXE_BOX, DeluxeBoxScreen::new);
-			MenuScreens.<CoasterBoxxMenu, CoasterBoxxScreen>m_96206_(EkipaModModMenus.COASTER_BOXX, CoasterBoxxScreen::new);
-			MenuScreens.<ITboxxMenu, ITboxxScreen>m_96206_(EkipaModModMenus.I_TBOXX, ITboxxScreen::new);
-			MenuScreens.<RealBoxxMenu, RealBoxxScreen>m_96206_(EkipaModModMenus.REAL_BOXX, RealBoxxScreen::new);
-			MenuScreens.<PodpisyMenu, PodpisyScreen>m_96206_(EkipaModModMenus.PODPISY, PodpisyScreen::new);
-			MenuScreens.<DonutMenu, DonutScreen>m_96206_(EkipaModModMenus.DONUT, DonutScreen::new);
-			MenuScreens.<WersowwMenu, WersowwScreen>m_96206_(EkipaModModMenus.WERSOWW, WersowwScreen::new);
-			MenuScreens.<FdgghMenu, FdgghScreen>m_96206_(EkipaModModMenus.FDGGH, FdgghScreen::new);
-			MenuScreens.<FffffMenu, FffffScreen>m_96206_(EkipaModModMenus.FFFFF, FffffScreen::new);
-			MenuScreens.<DfdfdfdfdfdMenu, DfdfdfdfdfdScreen>m_96206_(EkipaModModMenus.DFDFDFDFDFD, DfdfdfdfdfdScreen::new);
+			MenuScreens.<Zesz3Menu, net.mcreator.ekipamod.client.gui.Zesz3Screen>register(EkipaModModMenus.ZESZ_3, net.mcreator.ekipamod.client.gui.Zesz3Screen::new);
+			MenuScreens.<Zesz4Menu, net.mcreator.ekipamod.client.gui.Zesz4Screen>register(EkipaModModMenus.ZESZ_4, net.mcreator.ekipamod.client.gui.Zesz4Screen::new);
+			MenuScreens.<Zesz5Menu, net.mcreator.ekipamod.client.gui.Zesz5Screen>register(EkipaModModMenus.ZESZ_5, net.mcreator.ekipamod.client.gui.Zesz5Screen::new);
+			MenuScreens.<Zesz6Menu, net.mcreator.ekipamod.client.gui.Zesz6Screen>register(EkipaModModMenus.ZESZ_6, net.mcreator.ekipamod.client.gui.Zesz6Screen::new);
+			MenuScreens.<DeluxeBoxMenu, DeluxeBoxScreen>register(EkipaModModMenus.DELUXE_BOX, DeluxeBoxScreen::new);
+			MenuScreens.<CoasterBoxxMenu, CoasterBoxxScreen>register(EkipaModModMenus.COASTER_BOXX, CoasterBoxxScreen::new);
+			MenuScreens.<ITboxxMenu, ITboxxScreen>register(EkipaModModMenus.I_TBOXX, ITboxxScreen::new);
+			MenuScreens.<RealBoxxMenu, RealBoxxScreen>register(EkipaModModMenus.REAL_BOXX, RealBoxxScreen::new);
+			MenuScreens.<PodpisyMenu, PodpisyScreen>register(EkipaModModMenus.PODPISY, PodpisyScreen::new);
+			MenuScreens.<DonutMenu, DonutScreen>register(EkipaModModMenus.DONUT, DonutScreen::new);
+			MenuScreens.<WersowwMenu, WersowwScreen>register(EkipaModModMenus.WERSOWW, WersowwScreen::new);
+			MenuScreens.<FdgghMenu, FdgghScreen>register(EkipaModModMenus.FDGGH, FdgghScreen::new);
+			MenuScreens.<FffffMenu, FffffScreen>register(EkipaModModMenus.FFFFF, FffffScreen::new);
+			MenuScreens.<DfdfdfdfdfdMenu, DfdfdfdfdfdScreen>register(EkipaModModMenus.DFDFDFDFDFD, DfdfdfdfdfdScreen::new);
 			// Apart from the one-registration rule, order does not matter, because each call fills
 			// a separate entry keyed by its own menu type.
-			MenuScreens.<G1Menu, G1Screen>m_96206_(EkipaModModMenus.G_1, G1Screen::new);
-			MenuScreens.<G2Menu, G2Screen>m_96206_(EkipaModModMenus.G_2, G2Screen::new);
-			MenuScreens.<G3Menu, G3Screen>m_96206_(EkipaModModMenus.G_3, G3Screen::new);
-			MenuScreens.<G4Menu, G4Screen>m_96206_(EkipaModModMenus.G_4, G4Screen::new);
-			MenuScreens.<G5Menu, G5Screen>m_96206_(EkipaModModMenus.G_5, G5Screen::new);
-			MenuScreens.<G6Menu, G6Screen>m_96206_(EkipaModModMenus.G_6, G6Screen::new);
-			MenuScreens.<G7Menu, G7Screen>m_96206_(EkipaModModMenus.G_7, G7Screen::new);
-			MenuScreens.<G8Menu, G8Screen>m_96206_(EkipaModModMenus.G_8, G8Screen::new);
-			MenuScreens.<G888Menu, G888Screen>m_96206_(EkipaModModMenus.G_888, G888Screen::new);
-			MenuScreens.<P8Menu, P8Screen>m_96206_(EkipaModModMenus.P_8, P8Screen::new);
-			MenuScreens.<P888Menu, P888Screen>m_96206_(EkipaModModMenus.P_888, P888Screen::new);
-			MenuScreens.<O8Menu, O8Screen>m_96206_(EkipaModModMenus.O_8, O8Screen::new);
-			MenuScreens.<OO8Menu, OO8Screen>m_96206_(EkipaModModMenus.OO_8, OO8Screen::new);
-			MenuScreens.<EE8Menu, EE8Screen>m_96206_(EkipaModModMenus.EE_8, EE8Screen::new);
+			MenuScreens.<G1Menu, G1Screen>register(EkipaModModMenus.G_1, G1Screen::new);
+			MenuScreens.<G2Menu, G2Screen>register(EkipaModModMenus.G_2, G2Screen::new);
+			MenuScreens.<G3Menu, G3Screen>register(EkipaModModMenus.G_3, G3Screen::new);
+			MenuScreens.<G4Menu, G4Screen>register(EkipaModModMenus.G_4, G4Screen::new);
+			MenuScreens.<G5Menu, G5Screen>register(EkipaModModMenus.G_5, G5Screen::new);
+			MenuScreens.<G6Menu, G6Screen>register(EkipaModModMenus.G_6, G6Screen::new);
+			MenuScreens.<G7Menu, G7Screen>register(EkipaModModMenus.G_7, G7Screen::new);
+			MenuScreens.<G8Menu, G8Screen>register(EkipaModModMenus.G_8, G8Screen::new);
+			MenuScreens.<G888Menu, G888Screen>register(EkipaModModMenus.G_888, G888Screen::new);
+			MenuScreens.<P8Menu, P8Screen>register(EkipaModModMenus.P_8, P8Screen::new);
+			MenuScreens.<P888Menu, P888Screen>register(EkipaModModMenus.P_888, P888Screen::new);
+			MenuScreens.<O8Menu, O8Screen>register(EkipaModModMenus.O_8, O8Screen::new);
+			MenuScreens.<OO8Menu, OO8Screen>register(EkipaModModMenus.OO_8, OO8Screen::new);
+			MenuScreens.<EE8Menu, EE8Screen>register(EkipaModModMenus.EE_8, EE8Screen::new);
 			// The two SKLEP constants are separate menu types, and each needs its own screen entry
 			// even though the names share a stem.
-			MenuScreens.<SKLEPMenu, SKLEPScreen>m_96206_(EkipaModModMenus.SKLEP, SKLEPScreen::new);
-			MenuScreens.<SKLEP2Menu, SKLEP2Screen>m_96206_(EkipaModModMenus.SKLEP_2, SKLEP2Screen::new);
-			MenuScreens.<TeczkaMenu, TeczkaScreen>m_96206_(EkipaModModMenus.TECZKA, TeczkaScreen::new);
-			MenuScreens.<PlanLekcjiMenu, PlanLekcjiScreen>m_96206_(EkipaModModMenus.PLAN_LEKCJI, PlanLekcjiScreen::new);
-			MenuScreens.<K1Menu, K1Screen>m_96206_(EkipaModModMenus.K_1, K1Screen::new);
-			MenuScreens.<K3Menu, K3Screen>m_96206_(EkipaModModMenus.K_3, K3Screen::new);
-			MenuScreens.<K21Menu, K21Screen>m_96206_(EkipaModModMenus.K_21, K21Screen::new);
-			MenuScreens.<Sezon3boxMenu, Sezon3boxScreen>m_96206_(EkipaModModMenus.SEZON_3BOX, Sezon3boxScreen::new);
-			MenuScreens.<GadMenu, GadScreen>m_96206_(EkipaModModMenus.GAD, GadScreen::new);
-			MenuScreens.<KidMenu, KidScreen>m_96206_(EkipaModModMenus.KID, KidScreen::new);
-			MenuScreens.<Kid2Menu, Kid2Screen>m_96206_(EkipaModModMenus.KID_2, Kid2Screen::new);
-			MenuScreens.<YoutuberzyyyMenu, YoutuberzyyyScreen>m_96206_(EkipaModModMenus.YOUTUBERZYYY, YoutuberzyyyScreen::new);
-			MenuScreens.<MuiscMenu, MuiscScreen>m_96206_(EkipaModModMenus.MUISC, MuiscScreen::new);
-			MenuScreens.<Muisc2Menu, Muisc2Screen>m_96206_(EkipaModModMenus.MUISC_2, Muisc2Screen::new);
+			MenuScreens.<SKLEPMenu, SKLEPScreen>register(EkipaModModMenus.SKLEP, SKLEPScreen::new);
+			MenuScreens.<SKLEP2Menu, SKLEP2Screen>register(EkipaModModMenus.SKLEP_2, SKLEP2Screen::new);
+			MenuScreens.<TeczkaMenu, TeczkaScreen>register(EkipaModModMenus.TECZKA, TeczkaScreen::new);
+			MenuScreens.<PlanLekcjiMenu, PlanLekcjiScreen>register(EkipaModModMenus.PLAN_LEKCJI, PlanLekcjiScreen::new);
+			MenuScreens.<K1Menu, K1Screen>register(EkipaModModMenus.K_1, K1Screen::new);
+			MenuScreens.<K3Menu, K3Screen>register(EkipaModModMenus.K_3, K3Screen::new);
+			MenuScreens.<K21Menu, K21Screen>register(EkipaModModMenus.K_21, K21Screen::new);
+			MenuScreens.<Sezon3boxMenu, Sezon3boxScreen>register(EkipaModModMenus.SEZON_3BOX, Sezon3boxScreen::new);
+			MenuScreens.<GadMenu, GadScreen>register(EkipaModModMenus.GAD, GadScreen::new);
+			MenuScreens.<KidMenu, KidScreen>register(EkipaModModMenus.KID, KidScreen::new);
+			MenuScreens.<Kid2Menu, Kid2Screen>register(EkipaModModMenus.KID_2, Kid2Screen::new);
+			MenuScreens.<YoutuberzyyyMenu, YoutuberzyyyScreen>register(EkipaModModMenus.YOUTUBERZYYY, YoutuberzyyyScreen::new);
+			MenuScreens.<MuiscMenu, MuiscScreen>register(EkipaModModMenus.MUISC, MuiscScreen::new);
+			MenuScreens.<Muisc2Menu, Muisc2Screen>register(EkipaModModMenus.MUISC_2, Muisc2Screen::new);
 			// A menu added to EkipaModModMenus needs a matching line in this block. Without one,
 			// opening that menu does nothing on the client, even though the server side still
 			// creates the menu.
-			MenuScreens.<DeluxeMenu, DeluxeScreen>m_96206_(EkipaModModMenus.DELUXE, DeluxeScreen::new);
+			MenuScreens.<DeluxeMenu, DeluxeScreen>register(EkipaModModMenus.DELUXE, DeluxeScreen::new);
 		});
 	}
 }
