@@ -19,6 +19,7 @@ import net.mcreator.ekipamod.client.gui.G888Screen;
 import net.mcreator.ekipamod.client.gui.G8Screen;
 import net.mcreator.ekipamod.client.gui.GadScreen;
 import net.mcreator.ekipamod.client.gui.GuideBookP2Screen;
+import net.mcreator.ekipamod.client.gui.GuideBookScreen;
 import net.mcreator.ekipamod.client.gui.ITboxxScreen;
 import net.mcreator.ekipamod.client.gui.K1Screen;
 import net.mcreator.ekipamod.client.gui.K21Screen;
@@ -40,6 +41,11 @@ import net.mcreator.ekipamod.client.gui.Sezon3boxScreen;
 import net.mcreator.ekipamod.client.gui.TeczkaScreen;
 import net.mcreator.ekipamod.client.gui.WersowwScreen;
 import net.mcreator.ekipamod.client.gui.YoutuberzyyyScreen;
+import net.mcreator.ekipamod.client.gui.Zesz3Screen;
+import net.mcreator.ekipamod.client.gui.Zesz4Screen;
+import net.mcreator.ekipamod.client.gui.Zesz5Screen;
+import net.mcreator.ekipamod.client.gui.Zesz6Screen;
+import net.mcreator.ekipamod.client.gui.Zeszyt2Screen;
 import net.mcreator.ekipamod.world.inventory.CoasterBoxxMenu;
 import net.mcreator.ekipamod.world.inventory.DeluxeBoxMenu;
 import net.mcreator.ekipamod.world.inventory.DeluxeMenu;
@@ -111,21 +117,18 @@ public class EkipaModModScreens {
 		event.enqueueWork(() -> {
 			// Each call binds one menu type from EkipaModModMenus to a screen constructor. The
 			// explicit type arguments make a wrong menu/screen pairing fail to compile instead of
-			// failing when the menu opens. The fully qualified screen name stands in for an import
-			// that this file does not have. Each field must already hold its registered menu type
+			// failing when the menu opens. Each field must already hold its registered menu type
 			// when this runs.
-			MenuScreens.<GuideBookMenu, net.mcreator.ekipamod.client.gui.GuideBookScreen>register(EkipaModModMenus.GUIDE_BOOK,
-					net.mcreator.ekipamod.client.gui.GuideBookScreen::new);
+			MenuScreens.<GuideBookMenu, GuideBookScreen>register(EkipaModModMenus.GUIDE_BOOK, GuideBookScreen::new);
 			MenuScreens.<GuideBookP2Menu, GuideBookP2Screen>register(EkipaModModMenus.GUIDE_BOOK_P_2, GuideBookP2Screen::new);
 			// Every menu type may be registered only once. MenuScreens throws
 			// IllegalStateException on a second registration for the same type, so a copied line
 			// that keeps the old constant breaks client setup.
-			MenuScreens.<Zeszyt2Menu, net.mcreator.ekipamod.client.gui.Zeszyt2Screen>register(EkipaModModMenus.ZESZYT_2,
-					net.mcreator.ekipamod.client.gui.Zeszyt2Screen::new);
-			MenuScreens.<Zesz3Menu, net.mcreator.ekipamod.client.gui.Zesz3Screen>register(EkipaModModMenus.ZESZ_3, net.mcreator.ekipamod.client.gui.Zesz3Screen::new);
-			MenuScreens.<Zesz4Menu, net.mcreator.ekipamod.client.gui.Zesz4Screen>register(EkipaModModMenus.ZESZ_4, net.mcreator.ekipamod.client.gui.Zesz4Screen::new);
-			MenuScreens.<Zesz5Menu, net.mcreator.ekipamod.client.gui.Zesz5Screen>register(EkipaModModMenus.ZESZ_5, net.mcreator.ekipamod.client.gui.Zesz5Screen::new);
-			MenuScreens.<Zesz6Menu, net.mcreator.ekipamod.client.gui.Zesz6Screen>register(EkipaModModMenus.ZESZ_6, net.mcreator.ekipamod.client.gui.Zesz6Screen::new);
+			MenuScreens.<Zeszyt2Menu, Zeszyt2Screen>register(EkipaModModMenus.ZESZYT_2, Zeszyt2Screen::new);
+			MenuScreens.<Zesz3Menu, Zesz3Screen>register(EkipaModModMenus.ZESZ_3, Zesz3Screen::new);
+			MenuScreens.<Zesz4Menu, Zesz4Screen>register(EkipaModModMenus.ZESZ_4, Zesz4Screen::new);
+			MenuScreens.<Zesz5Menu, Zesz5Screen>register(EkipaModModMenus.ZESZ_5, Zesz5Screen::new);
+			MenuScreens.<Zesz6Menu, Zesz6Screen>register(EkipaModModMenus.ZESZ_6, Zesz6Screen::new);
 			MenuScreens.<DeluxeBoxMenu, DeluxeBoxScreen>register(EkipaModModMenus.DELUXE_BOX, DeluxeBoxScreen::new);
 			MenuScreens.<CoasterBoxxMenu, CoasterBoxxScreen>register(EkipaModModMenus.COASTER_BOXX, CoasterBoxxScreen::new);
 			MenuScreens.<ITboxxMenu, ITboxxScreen>register(EkipaModModMenus.I_TBOXX, ITboxxScreen::new);
